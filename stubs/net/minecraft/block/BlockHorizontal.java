@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.block;
+import net.minecraft.block.properties.PropertyDirection;
+
+public class BlockHorizontal {
+	public static final PropertyDirection field_185512_D = new PropertyDirection("facing");
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}

@@ -142,15 +142,15 @@ public class StoneLadderBlock extends Block {
 
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-		// An unsupported ladder is removed. The call to func_176213_c then runs this class's
-		// override, so the climbable air beside a ladder is refreshed after every neighbour
-		// change.
+		// An unsupported ladder is removed. A ladder that stays calls func_176213_c, which runs
+		// this class's override, so its climbable air is refreshed after every neighbour change.
 		if (!canStay(worldIn, pos)) {
 			this.func_176226_b(worldIn, pos, state, 0);
 			worldIn.func_175698_g(pos);
+		} else {
+			func_176213_c(worldIn, pos, state);
 		}
 		super.func_189540_a(state, worldIn, pos, blockIn, fromPos);
-		func_176213_c(worldIn, pos, state);
 	}
 
 	private boolean canStay(World worldIn, BlockPos pos) {

@@ -43,8 +43,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_189540_a(IBlockState s, World w, BlockPos p, Block changed, BlockPos from) {}
 	public void func_176226_b(World w, BlockPos p, IBlockState s, int fortune) { w.drops.add(new ItemStack(this, 1, 0)); }
 	public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess w, BlockPos p) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
-	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB a, List<AxisAlignedBB> l, Entity e, boolean b) { func_185492_a(p, a, l, func_185496_a(s, w, p)); }
-	protected static void func_185492_a(BlockPos p, AxisAlignedBB a, List<AxisAlignedBB> l, AxisAlignedBB box) { l.add(box.func_186670_a(p)); }
+	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB entityBox, List<AxisAlignedBB> boxes, Entity e, boolean actual) { func_185492_a(p, entityBox, boxes, func_185496_a(s, w, p)); }
+	protected static void func_185492_a(BlockPos p, AxisAlignedBB entityBox, List<AxisAlignedBB> boxes, AxisAlignedBB box) { boxes.add(box.func_186670_a(p)); }
 	public IBlockState func_180642_a(World w, BlockPos p, EnumFacing f, float x, float y, float z, int meta, EntityLivingBase e) { return func_176203_a(meta); }
 	public IBlockState getStateForPlacement(World w, BlockPos p, EnumFacing f, float x, float y, float z, int meta, EntityLivingBase e, EnumHand h) { return func_180642_a(w, p, f, x, y, z, meta, e); }
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer e, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }

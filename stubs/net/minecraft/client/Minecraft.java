@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Also stands in for the item renderer and its model mesher.
+// Also the item renderer and its model mesher.
 public class Minecraft {
 	static Minecraft instance;
 	public Map<Item, ModelResourceLocation> locations = new LinkedHashMap<Item, ModelResourceLocation>();

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	// Also stands in for the registry it hands out.
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+	// Also the registry it hands out.
+	public static class Register<T extends IForgeRegistryEntry<T>> {
 		public Class<T> type;
 		Map<String, T> entries = new LinkedHashMap<String, T>();
 		public Register(Class<T> type) { this.type = type; }

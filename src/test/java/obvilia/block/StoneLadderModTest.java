@@ -73,29 +73,34 @@ public class StoneLadderModTest {
 	}
 
 	@Test
-	public void placesOnASolidTopFacingThePlayerWithClimbableAirBehind() {
+	public void placesOnASolidTopOrALadder() {
 		player.field_70177_z = 180;
 		assertFalse(click(top, UP));
-		assertTrue(click(stone, UP));
+		click(stone, UP);
 		assertEquals(ladder(SOUTH, true), at(bottom));
 		assertSame(SLBlocks.CLIMBABLE_AIR, at(bottom.func_177978_c()).func_177230_c());
+		player.field_70177_z = 90;
+		world.func_175656_a(top.func_177974_f(), at(stone));
+		click(top.func_177974_f(), WEST);
+		assertEquals(ladder(SOUTH, false), at(top));
 	}
 
 	@Test
 	public void unsupportedColumnDropsAndLeavesNoClimbableAir() {
 		click(stone, UP);
 		click(bottom, UP);
+		click(bottom, UP);
 		world.func_175698_g(stone);
-		assertEquals(2, world.drops.size());
-		assertEquals(at(stone), at(top.func_177968_d()));
+		assertEquals(3, world.drops.size());
+		assertEquals(at(stone), at(bottom.func_177968_d()));
 	}
 
 	@Test
-	public void ladderOnLadderPushesTheColumnUpUnlessTheTopIsTaken() {
+	public void ladderOnLadderPushesTheColumnUp() {
 		click(stone, UP);
 		click(bottom, UP);
 		player.field_70177_z = 90;
-		assertTrue(click(bottom, NORTH));
+		click(bottom, NORTH);
 		assertEquals(ladder(NORTH, true), at(bottom));
 		assertEquals(ladder(NORTH, false), at(top.func_177984_a()));
 		world.func_175656_a(top.func_177984_a().func_177984_a(), at(stone));

@@ -7,6 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
+// The interface and its state class in one.
 public class IBlockState extends TreeMap<String, Object> {
 	public Block func_177230_c() { return (Block) get("block"); }
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) get(property.toString()); }

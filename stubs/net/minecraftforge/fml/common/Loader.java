@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.common.network.NetworkCheckHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Loads one mod as FML does.
 public class Loader {
 	public Register<Block> blocks = new Register<Block>(Block.class);
 	public Register<Item> items = new Register<Item>(Item.class);

@@ -11,7 +11,7 @@ public class RegistryEvent {
 		public Register(Class<T> type) { this.type = type; }
 		public Register<T> getRegistry() { return this; }
 		public Collection<T> getValuesCollection() { return entries.values(); }
-		public void register(T value) { entries.put(value.getRegistryName(), value); }
+		public void register(T value) { if (entries.put(value.getRegistryName(), value) != null) throw new IllegalArgumentException(value.getRegistryName()); }
 		public void registerAll(T... values) { for (T value : values) register(value); }
 	}
 }

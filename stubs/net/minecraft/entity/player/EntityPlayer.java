@@ -17,7 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean rightClickBlock(World w, BlockPos p, EnumFacing f) {
 		IBlockState state = w.func_180495_p(p);
 		Item item = held[0].func_77973_b();
-		return state.func_177230_c().func_180639_a(w, p, state, this, EnumHand.MAIN_HAND, f, 0.5F, 0.5F, 0.5F)
-				|| item instanceof ItemBlock && ((ItemBlock) item).func_180614_a(this, w, p, EnumHand.MAIN_HAND, f, 0.5F, 0.5F, 0.5F);
+		return state.func_177230_c().func_180639_a(w, p, state, this, EnumHand.MAIN_HAND, f, 0, 0, 0)
+				|| item instanceof ItemBlock && ((ItemBlock) item).func_180614_a(this, w, p, EnumHand.MAIN_HAND, f, 0, 0, 0);
 	}
 }

@@ -9,7 +9,7 @@ public class Configuration {
 	Properties stored = new Properties();
 	public Configuration(File file) {
 		this.file = file;
-		try (Reader in = new FileReader(file)) { stored.load(in); } catch (IOException e) { /* none saved yet */ }
+		try (Reader in = new FileReader(file)) { stored.load(in); } catch (IOException e) { /* a new file */ }
 	}
 	public Map<String, IConfigElement> getCategory(String name) {
 		Map<String, IConfigElement> category = new TreeMap<String, IConfigElement>();
@@ -25,7 +25,7 @@ public class Configuration {
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
 		String value = stored.getProperty(category + "." + name, "" + defaultValue);
 		stored.setProperty(category + "." + name, value);
-		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(value)));
+		return Integer.parseInt(value);
 	}
 	public void save() {
 		try (Writer out = new FileWriter(file)) { stored.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }

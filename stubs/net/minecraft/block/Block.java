@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.block;
 import java.util.List;
 import net.minecraft.block.material.Material;

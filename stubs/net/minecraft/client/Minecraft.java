@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

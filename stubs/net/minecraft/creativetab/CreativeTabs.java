@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 

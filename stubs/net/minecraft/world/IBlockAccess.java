@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

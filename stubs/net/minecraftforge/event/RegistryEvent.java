@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.entity.player;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;

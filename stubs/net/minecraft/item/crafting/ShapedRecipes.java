@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in
+// Stand-in
 package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;

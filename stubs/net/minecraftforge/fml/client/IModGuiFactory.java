@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.client;
 import java.util.Set;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.client.config;
 import java.util.List;
 import net.minecraft.client.gui.GuiScreen;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.event;
 import java.io.File;
 import org.apache.logging.log4j.*;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;

@@ -7,6 +7,7 @@ public interface IForgeRegistryEntry<V> {
 		String registryName;
 		public final T setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
 		public final String getRegistryName() { return registryName; }
+		public String toString() { return registryName; }
 		public final T setRegistryName(String name) {
 			registryName = name;
 			return (T) this;

@@ -41,6 +41,14 @@ public class Loader {
 		if (side == Side.CLIENT) guiFactory = (IModGuiFactory) Class.forName(info.guiFactory()).newInstance();
 	}
 
+	// The start: loads the mod class named by args[0] on a client, config in target/, and prints what it registered.
+	public static void main(String[] args) throws ReflectiveOperationException {
+		Loader loader = new Loader(Class.forName(args[0]), Side.CLIENT, new File("target"));
+		System.out.println("Blocks: " + loader.blocks.getValuesCollection());
+		System.out.println("Item models: " + Minecraft.func_71410_x().locations.values());
+		System.out.println("Recipes: " + loader.recipes.getValuesCollection());
+	}
+
 	public boolean connect(Map<String, String> remoteMods, Side remoteSide) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods()) {
 			if (method.isAnnotationPresent(NetworkCheckHandler.class)) return (Boolean) method.invoke(mod, remoteMods, remoteSide);

@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block field_150348_b = withItem("stone"), field_180397_cI = withItem("prismarine");
 	private static Block withItem(String name) {
 		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft", name);
-		new ItemBlock(block).setRegistryName(block.getRegistryName());
+		new ItemBlock(block);
 		return block;
 	}
 }

@@ -15,8 +15,6 @@ public class Configuration {
 		Map<String, IConfigElement> category = new TreeMap<String, IConfigElement>();
 		for (final String key : stored.stringPropertyNames()) {
 			if (key.startsWith(name + ".")) category.put(key, new IConfigElement() {
-				public String getName() { return key.substring(key.indexOf('.') + 1); }
-				public Object get() { return stored.getProperty(key); }
 				public void set(Object value) { stored.setProperty(key, "" + value); }
 			});
 		}

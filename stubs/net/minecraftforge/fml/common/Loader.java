@@ -19,7 +19,7 @@ public class Loader {
 	public Register<Block> blocks = new Register<Block>(Block.class);
 	public Register<Item> items = new Register<Item>(Item.class);
 	public Register<IRecipe> recipes = new Register<IRecipe>(IRecipe.class);
-	public Object mod;
+	Object mod;
 	public IModGuiFactory guiFactory;
 
 	public Loader(Class<?> modClass, Side side, File configDir) throws ReflectiveOperationException {
@@ -41,7 +41,7 @@ public class Loader {
 		if (side == Side.CLIENT) guiFactory = (IModGuiFactory) Class.forName(info.guiFactory()).newInstance();
 	}
 
-	// The start: loads the mod class named by args[0] on a client, config in target/, and prints what it registered.
+	// The start: loads the mod named by args[0] on a client and prints what it registered.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Loader loader = new Loader(Class.forName(args[0]), Side.CLIENT, new File("target"));
 		System.out.println("Blocks: " + loader.blocks.getValuesCollection());

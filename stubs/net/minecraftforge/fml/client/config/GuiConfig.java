@@ -6,8 +6,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 public class GuiConfig extends GuiScreen {
-	public List<IConfigElement> configElements;
-	public String modID;
+	List<IConfigElement> configElements;
+	String modID;
 	public GuiConfig(GuiScreen parent, List<IConfigElement> configElements, String modID, boolean worldRestart, boolean mcRestart, String title) { this.configElements = configElements; this.modID = modID; }
 	public static String getAbridgedConfigPath(String path) { return path; }
 	public void done(Object... values) throws ReflectiveOperationException {

@@ -30,16 +30,18 @@ public class StoneLadderModTest {
 	EntityPlayer player = new EntityPlayer();
 	BlockPos stone = new BlockPos(0, 0, 0), bottom = stone.func_177984_a(), top = bottom.func_177984_a();
 	Block ladder;
+	ItemStack held;
 
 	@Before
 	public void load() throws Exception {
 		loader = new Loader(StoneLadderMod.class, Side.CLIENT, config.getRoot());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ladder = SLBlocks.GRANITE_IRON_LADDER, 9, 0));
+		player.func_184611_a(EnumHand.MAIN_HAND, held = new ItemStack(ladder = SLBlocks.GRANITE_IRON_LADDER, 9, 0));
 	}
 
 	IBlockState at(BlockPos pos) { return world.func_180495_p(pos); }
 	boolean click(BlockPos pos, EnumFacing face) { return player.rightClickBlock(world, pos, face); }
+	boolean push(EnumHand hand) { return ladder.func_180639_a(world, bottom, at(bottom), player, hand, UP, 0, 0, 0); }
 	IBlockState ladder(EnumFacing facing, boolean grounded) { return ladder.func_176223_P().func_177226_a(FACING, facing).func_177226_a(ON_GROUND, grounded); }
 
 	@Test
@@ -98,13 +100,17 @@ public class StoneLadderModTest {
 	@Test
 	public void ladderOnLadderPushesTheColumnUp() {
 		click(stone, UP);
+		player.creative = true;
 		click(bottom, UP);
 		player.field_70177_z = 90;
 		click(bottom, NORTH);
 		assertEquals(ladder(NORTH, true), at(bottom));
 		assertEquals(ladder(NORTH, false), at(top.func_177984_a()));
+		assertEquals(8, held.func_190916_E());
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150348_b, 1, 0));
+		assertFalse(push(EnumHand.OFF_HAND));
 		world.func_175656_a(top.func_177984_a().func_177984_a(), at(stone));
-		assertFalse(ladder.func_180639_a(world, bottom, at(bottom), player, EnumHand.MAIN_HAND, UP, 0, 0, 0));
+		assertFalse(push(EnumHand.MAIN_HAND));
 	}
 
 	@Test

@@ -210,8 +210,7 @@ public class StoneLadderBlock extends Block {
 		// Steps one cell toward FACING.func_176734_d() and fills that cell with CLIMBABLE_AIR only
 		// when func_176200_f holds there; any other block is left in place.
 		pos = pos.func_177972_a(state.func_177229_b(FACING).func_176734_d());
-		IBlockState bstate = worldIn.func_180495_p(pos);
-		if (bstate.func_177230_c().func_176200_f(worldIn, pos)) {
+		if (worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)) {
 			worldIn.func_175656_a(pos, SLBlocks.CLIMBABLE_AIR.func_176223_P());
 		}
 	}
@@ -238,8 +237,8 @@ public class StoneLadderBlock extends Block {
 					IBlockState topState = worldIn.func_180495_p(topPos);
 					// A cell holding ClimbableAirBlock also passes this test, since that block
 					// reports isAir as true.
-					if ((topState.func_177230_c() == Blocks.field_150350_a
-							|| topState.func_177230_c().isAir(topState, worldIn, topPos))) {
+					if (topState.func_177230_c() == Blocks.field_150350_a
+							|| topState.func_177230_c().isAir(topState, worldIn, topPos)) {
 						// Shift the ladder column above this block up by one
 						BlockPos.MutableBlockPos topPosDown = new BlockPos.MutableBlockPos(topPos.func_177977_b());
 						// Example: for a clicked ladder at y 10, ladders at 11 and 12 and air at
@@ -252,13 +251,13 @@ public class StoneLadderBlock extends Block {
 							topPos.func_189536_c(EnumFacing.DOWN);
 							topPosDown.func_189536_c(EnumFacing.DOWN);
 						}
-						IBlockState sfp = ib.func_179223_d().getStateForPlacement(worldIn, pos, facing, hitX, hitY,
+						IBlockState newState = ib.func_179223_d().getStateForPlacement(worldIn, pos, facing, hitX, hitY,
 								hitZ, 0, playerIn, hand);
 						// The new ladder takes the clicked ladder's FACING, overriding the
 						// placement state, so the column stays aligned.
-						sfp = sfp.func_177226_a(FACING, state.func_177229_b(FACING));
-						ib.placeBlockAt(itemStack, playerIn, worldIn, pos, facing, hitX, hitY, hitZ, sfp);
-						SoundType soundtype = sfp.func_177230_c().getSoundType(sfp, worldIn, pos, playerIn);
+						newState = newState.func_177226_a(FACING, state.func_177229_b(FACING));
+						ib.placeBlockAt(itemStack, playerIn, worldIn, pos, facing, hitX, hitY, hitZ, newState);
+						SoundType soundtype = newState.func_177230_c().getSoundType(newState, worldIn, pos, playerIn);
 						worldIn.func_184133_a(playerIn, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS,
 								(soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
 						if (!playerIn.func_184812_l_()) {

@@ -23,17 +23,17 @@ public class CraftingHandler
     @SubscribeEvent
     public void registerRecipes(RegistryEvent.Register<IRecipe> event)
     {
-        ItemStack andesine, diorite, granite, darkprismarine, iron, gold;
+        ItemStack andesite, diorite, granite, darkprismarine, iron, gold;
 
-        andesine = new ItemStack(Blocks.field_150348_b, 1, 5);
+        andesite = new ItemStack(Blocks.field_150348_b, 1, 5);
         diorite = new ItemStack(Blocks.field_150348_b, 1, 3);
         granite = new ItemStack(Blocks.field_150348_b, 1, 1);
         darkprismarine = new ItemStack(Blocks.field_180397_cI, 1, 2);
         iron = new ItemStack(Items.field_151042_j, 1, 0);
         gold = new ItemStack(Items.field_151043_k, 1, 0);
 
-        ItemStack[] pairs = {iron, gold};
-        ItemStack[] stones = {andesine, diorite, granite, darkprismarine};
+        ItemStack[] metals = {iron, gold};
+        ItemStack[] stones = {andesite, diorite, granite, darkprismarine};
         ItemStack ag, ai, dg, di, gg, gi, dpg, dpi;
 
         // Read once per registration, so changing the static field later does not alter recipes
@@ -49,15 +49,15 @@ public class CraftingHandler
         dpg = new ItemStack(SLBlocks.DARKPRISMARINE_GOLD_LADDER, amountPerCraft, 0);
         dpi = new ItemStack(SLBlocks.DARKPRISMARINE_IRON_LADDER, amountPerCraft, 0);
 
-        // Order must match the loop's indexing: the first four use pairs[0], the last four
-        // pairs[1], each following the stones order.
+        // Order must match the loop's indexing: the first four use metals[0], the last four
+        // metals[1], each following the stones order.
         ItemStack[] craftingResults = {ai, di, gi, dpi, ag, dg, gg, dpg};
 
         for (int i = 0; i < craftingResults.length; ++i)
         {
             // i % 4 picks the stone and i / 4 the metal; for example, i = 5 gives stones[1] with
-            // pairs[1], producing dg. Length must equal stones × pairs.
-            event.getRegistry().register(getRecipe(stones[i % stones.length], pairs[i / stones.length], craftingResults[i]));
+            // metals[1], producing dg. Length must equal stones × metals.
+            event.getRegistry().register(getRecipe(stones[i % stones.length], metals[i / stones.length], craftingResults[i]));
             // Grows by eight on every call and is never cleared here.
             craftingResultsList.add(craftingResults[i]);
         }
@@ -67,10 +67,10 @@ public class CraftingHandler
     {
         // The registry name comes from the result's item, so each result needs a distinct item or
         // registration collides.
-        return new ShapedRecipes("obvilia:shaped", 3, 3, getIngridients(stone, metal), result).setRegistryName(result.func_77973_b().getRegistryName());
+        return new ShapedRecipes("obvilia:shaped", 3, 3, getIngredients(stone, metal), result).setRegistryName(result.func_77973_b().getRegistryName());
     }
 
-    private NonNullList<Ingredient> getIngridients(ItemStack stone, ItemStack metal)
+    private NonNullList<Ingredient> getIngredients(ItemStack stone, ItemStack metal)
     {
         // The first argument is the list default; the nine that follow fill the 3×3 grid row by
         // row, with the metal in the centre.
